@@ -103,6 +103,7 @@ public class NOTES extends Form implements Runnable {
 	static final IntNum imageHeight90;
 	static final SimpleSymbol image1Name;
 	static final FString image1Type;
+	public Image Image1;
 	static final SimpleSymbol clickEventName;
 	static final SimpleSymbol card1ClickSymbol;
 	static final PairWithPosition biologyUrlCall;

@@ -1,0 +1,101 @@
+package io.zaldatec.neetexambooster.NEETEXAMBOOSTER;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.Procedure;
+import kawa.lib.misc;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class NOTESTest {
+	private static final String[] ADDRESSES = { "https://notes-site.example/2021/01/biology-notes_7.html",
+			"https://notes-site.example/2021/01/chemistry-notes.html",
+			"https://notes-site.example/2021/01/physics-notes.html" };
+
+	private NOTES notes;
+	private final List<Object[]> calls = new ArrayList<>();
+
+	@Before
+	public void open() throws Exception {
+		notes = (NOTES) Start.launch();
+	}
+
+	@Test
+	public void opensWithHeaderAndThreeCards() {
+		assertEquals("NOTES", notes.getTitle().toString());
+		assertFalse(notes.getActionBar().isShowing());
+		TextView header = (TextView) notes.Label1.getView();
+		assertEquals("NEET EXAM BOOSTER", header.getText().toString());
+		assertEquals(Typeface.BOLD_ITALIC, header.getTypeface().getStyle());
+		assertEquals(30f, header.getTextSize(), 0.01f);
+		assertEquals(40, notes.Horizontal_Arrangement1.getView().getHeight());
+		MakeroidCardView[] cards = { notes.Card_View1, notes.Card_View2, notes.Card_View3 };
+		Image[] images = { notes.Image1, notes.Image2, notes.Image3 };
+		Label[] labels = { notes.Label2, notes.Label3, notes.Label4 };
+		String[] texts = { "BIOLOGY NOTES", "CHEMISTRY NOTES", "PHYSICS NOTES" };
+		for (int i = 0; i < 3; i++) {
+			assertSame(cards[i].getView(), images[i].getView().getParent());
+			assertNotNull(((ImageView) images[i].getView()).getDrawable());
+			assertEquals(texts[i], ((TextView) labels[i].getView()).getText().toString());
+		}
+		assertEquals(110, notes.Image1.getView().getWidth());
+		assertEquals(90, notes.Image3.getView().getWidth());
+		assertEquals(80, notes.Image3.getView().getHeight());
+	}
+
+	private interface Body {
+		Object run(Object[] args) throws Throwable;
+	}
+
+	/** Binds a handler in the form environment, as $define binds NOTES's own. */
+	private void bind(String name, Body body) {
+		notes.addToFormEnvironment(misc.string$To$Symbol(name), new Procedure() {
+			@Override
+			public Object applyN(Object[] args) throws Throwable {
+				return body.run(args);
+			}
+		});
+	}
+
+	private static AlertDialog assertAlert(String title, String message) {
+		AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(title, shadowOf(alert).getTitle().toString());
+		assertEquals(message, shadowOf(alert).getMessage().toString());
+		return alert;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the app builder's component runtime: what a form does with the events that
+// EventDispatcher hands it.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+	boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+	void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

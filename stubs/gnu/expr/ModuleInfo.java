@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: the registry of module instances by class.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ModuleInfo {
+	private static final Map<Class<?>, Object> instances = new WeakHashMap<>();
+
+	private ModuleInfo() {
+	}
+
+	public static synchronized void register(Object instance) {
+		instances.put(instance.getClass(), instance);
+	}
+}

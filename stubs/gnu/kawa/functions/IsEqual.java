@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x gnu.kawa.functions.IsEqual: Scheme's equal?, strings compared by their
+// characters.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public final class IsEqual {
+	private IsEqual() {
+	}
+
+	public static boolean apply(Object a, Object b) {
+		if (a instanceof CharSequence && b instanceof CharSequence)
+			return a.toString().equals(b.toString());
+		return Objects.equals(a, b);
+	}
+}

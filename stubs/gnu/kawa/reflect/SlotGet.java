@@ -1,0 +1,17 @@
+// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotGet: (field obj name) reads the object's public
+// field of that name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public final class SlotGet {
+	private SlotGet() {
+	}
+
+	public static final Procedure field = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) throws Throwable {
+			return args[0].getClass().getField(args[1].toString()).get(args[0]);
+		}
+	};
+}

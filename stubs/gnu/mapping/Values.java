@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x gnu.mapping.Values: writes a result to a consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public final class Values {
+	private Values() {
+	}
+
+	public static void writeValues(Object value, Consumer out) {
+		out.writeObject(value);
+	}
+}
