@@ -78,6 +78,29 @@ public class NOTESTest {
 		assertEquals(80, notes.Image3.getView().getHeight());
 	}
 
+	@Test
+	public void cardTapsOpenWeb2WithTheirNotesAndClose() throws Exception {
+		for (int card = 0; card < 3; card++) {
+			NOTES screen = card == 0 ? notes : (NOTES) Start.launch();
+			new MakeroidCardView[] { screen.Card_View1, screen.Card_View2, screen.Card_View3 }[card].getView()
+					.performClick();
+			Intent next = shadowOf(screen).getNextStartedActivity();
+			assertEquals("io.zaldatec.neetexambooster.NEETEXAMBOOSTER.web2", next.getComponent().getClassName());
+			assertEquals(ADDRESSES[card], next.getStringExtra(runtime.START_VALUE_EXTRA));
+			assertTrue(screen.isFinishing());
+		}
+	}
+
+	@Test
+	public void backOpensHomee() {
+		notes.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		notes.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		Intent next = shadowOf(notes).getNextStartedActivity();
+		assertEquals("io.zaldatec.neetexambooster.NEETEXAMBOOSTER.Homee", next.getComponent().getClassName());
+		assertNull(next.getExtras());
+		assertFalse(notes.isFinishing());
+	}
+
 	private interface Body {
 		Object run(Object[] args) throws Throwable;
 	}
