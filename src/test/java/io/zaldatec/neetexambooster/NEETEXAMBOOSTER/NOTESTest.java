@@ -101,6 +101,70 @@ public class NOTESTest {
 		assertFalse(notes.isFinishing());
 	}
 
+	@Test
+	public void throwingHandlersShowTheRuntimeErrorAlert() {
+		bind("Card_View1$Click", args -> {
+			throw new IllegalStateException("broken");
+		});
+		notes.Card_View1.getView().performClick();
+		assertAlert("Runtime Error", "broken");
+		bind("Card_View1$Click", args -> {
+			throw new YailRuntimeError("Select list item: index too large", "List Error");
+		});
+		notes.Card_View1.getView().performClick();
+		AlertDialog alert = assertAlert("List Error", "Select list item: index too large");
+		alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(notes.isFinishing());
+	}
+
+	@Test
+	public void permissionFailuresFirePermissionDeniedOrAlertInsidePermissionNeeded() {
+		EventDispatcher.registerEventForDelegation(notes, "NOTES", "PermissionDenied");
+		bind("NOTES$PermissionDenied", calls::add);
+		bind("Card_View1$Click", args -> {
+			throw new PermissionException("android.permission.CAMERA");
+		});
+		notes.Card_View1.getView().performClick();
+		assertArrayEquals(new Object[] { notes.Card_View1, "Click", "android.permission.CAMERA" }, calls.get(0));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+		EventDispatcher.registerEventForDelegation(notes, "NOTES", "PermissionNeeded");
+		bind("NOTES$PermissionNeeded", args -> {
+			throw new PermissionException("android.permission.CAMERA");
+		});
+		EventDispatcher.dispatchEvent(notes, "PermissionNeeded");
+		assertAlert("Runtime Error", new PermissionException("android.permission.CAMERA").getMessage());
+		assertEquals(1, calls.size());
+	}
+
+	@Test
+	public void dispatchGoesOnlyToBoundNamesAndOnToGenericHandlers() throws Throwable {
+		bind("Card_View1$Click", args -> {
+			throw new StopBlocksExecution();
+		});
+		bind("any$MakeroidCardView$Click", calls::add);
+		EventDispatcher.registerEventForDelegation(notes, "Ghost", "Click");
+		notes.Card_View1.getView().performClick();
+		// Stopped quietly, so not handled; Card_View2's handler is not run for Card_View1.
+		assertArrayEquals(new Object[] { notes.Card_View1, Boolean.TRUE }, calls.get(0));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertNull(shadowOf(notes).getNextStartedActivity());
+		// Ghost was unbound at that click, so it no longer receives clicks once bound.
+		notes.addToFormEnvironment(misc.string$To$Symbol("Ghost"), notes.Card_View1);
+		bind("Ghost$Click", args -> {
+			throw new AssertionError("Ghost was unregistered");
+		});
+		notes.Card_View1.getView().performClick();
+		assertEquals(2, calls.size());
+
+		notes.sendError("Bad block");
+		notes.sendError(null);
+		assertEquals(Arrays.asList("Bad block", null), RetValManager.fetch());
+		assertSame(misc.string$To$Symbol("Card_View1$Click"), NOTES.lambda1symbolAppend$V(
+				new Object[] { misc.string$To$Symbol("Card_View1"), misc.string$To$Symbol("$Click") }));
+	}
+
 	private interface Body {
 		Object run(Object[] args) throws Throwable;
 	}
