@@ -165,6 +165,24 @@ public class NOTESTest {
 				new Object[] { misc.string$To$Symbol("Card_View1"), misc.string$To$Symbol("$Click") }));
 	}
 
+	@Test
+	public void replRunAppliesItselfToTheLiveForm() throws Exception {
+		Label oldLabel = notes.Label2;
+		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+		runtime.$Stthis$Mnform$St = notes;
+		try {
+			new NOTES().run();
+		} finally {
+			runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+		}
+		assertNotSame(oldLabel, notes.Label2);
+		assertSame(notes.Card_View1.getView(), notes.Label2.getView().getParent());
+		assertEquals("BIOLOGY NOTES", ((TextView) notes.Label2.getView()).getText().toString());
+		assertEquals(80, notes.Image3.getView().getLayoutParams().height);
+		notes.Card_View1.getView().performClick();
+		assertEquals(ADDRESSES[0], shadowOf(notes).getNextStartedActivity().getStringExtra(runtime.START_VALUE_EXTRA));
+	}
+
 	private interface Body {
 		Object run(Object[] args) throws Throwable;
 	}
