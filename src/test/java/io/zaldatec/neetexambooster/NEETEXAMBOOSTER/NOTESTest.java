@@ -152,9 +152,7 @@ public class NOTESTest {
 		assertNull(shadowOf(notes).getNextStartedActivity());
 		// Ghost was unbound at that click, so it no longer receives clicks once bound.
 		notes.addToFormEnvironment(misc.string$To$Symbol("Ghost"), notes.Card_View1);
-		bind("Ghost$Click", args -> {
-			throw new AssertionError("Ghost was unregistered");
-		});
+		bind("Ghost$Click", calls::add);
 		notes.Card_View1.getView().performClick();
 		assertEquals(2, calls.size());
 
