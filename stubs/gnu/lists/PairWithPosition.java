@@ -6,7 +6,7 @@ public class PairWithPosition extends Pair {
 	final String fileName;
 	final int position;
 
-	public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+	private PairWithPosition(Object car, Object cdr, String fileName, int position) {
 		super(car, cdr);
 		this.fileName = fileName;
 		this.position = position;
