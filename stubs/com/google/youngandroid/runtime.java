@@ -143,11 +143,6 @@ public class runtime extends ModuleBody implements Runnable {
 		if (typeName.equals("any") || typeName.equals("number") && value instanceof Number
 				|| typeName.equals("boolean") && value instanceof Boolean)
 			return value;
-		if (typeName.equals("number"))
-			try {
-				return Double.valueOf(value.toString());
-			} catch (NumberFormatException e) {
-			}
 		throw new YailRuntimeError("The value " + value + " is not a " + typeName, "Bad argument");
 	}
 
@@ -156,8 +151,6 @@ public class runtime extends ModuleBody implements Runnable {
 			return ((Number) value).intValue();
 		if (parameterType == float.class)
 			return ((Number) value).floatValue();
-		if (parameterType == double.class)
-			return ((Number) value).doubleValue();
 		return value;
 	}
 }
