@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -535,8 +534,7 @@ public class NOTES extends Form implements Runnable {
 	}
 
 	static Object lambda13() throws Throwable {
-		Object temp = image1Name;
-		Object color$Mnname = temp;
+		Object color$Mnname = image1Name;
 		runtime.setAndCoerceProperty$Ex(color$Mnname, heightProperty, imageHeight90, numberType);
 		runtime.setAndCoerceProperty$Ex(color$Mnname, pictureProperty, "biology.png", textKey);
 		return runtime.setAndCoerceProperty$Ex(color$Mnname, widthProperty, imageWidth110, numberType);
@@ -551,8 +549,7 @@ public class NOTES extends Form implements Runnable {
 	}
 
 	static Object lambda15() throws Throwable {
-		Object temp = label2Name;
-		Object comp$Mnname = temp;
+		Object comp$Mnname = label2Name;
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, clickableProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -567,8 +564,7 @@ public class NOTES extends Form implements Runnable {
 	}
 
 	static Object lambda17() throws Throwable {
-		Object temp = card2Name;
-		Object comp$Mnname = temp;
+		Object comp$Mnname = card2Name;
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, alignHorizontalProperty, alignHorizontalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, alignVerticalProperty, alignVerticalValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, fillParentValue, numberType);
@@ -596,8 +592,7 @@ public class NOTES extends Form implements Runnable {
 	}
 
 	static Object lambda19() throws Throwable {
-		Object temp = image2Name;
-		Object color$Mnname = temp;
+		Object color$Mnname = image2Name;
 		runtime.setAndCoerceProperty$Ex(color$Mnname, heightProperty, imageHeight90, numberType);
 		runtime.setAndCoerceProperty$Ex(color$Mnname, pictureProperty, "coronavirus.png", textKey);
 		return runtime.setAndCoerceProperty$Ex(color$Mnname, widthProperty, imageWidth110, numberType);
@@ -612,8 +607,7 @@ public class NOTES extends Form implements Runnable {
 	}
 
 	static Object lambda21() throws Throwable {
-		Object temp = label3Name;
-		Object comp$Mnname = temp;
+		Object comp$Mnname = label3Name;
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, clickableProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -628,8 +622,7 @@ public class NOTES extends Form implements Runnable {
 	}
 
 	static Object lambda23() throws Throwable {
-		Object temp = card3Name;
-		Object comp$Mnname = temp;
+		Object comp$Mnname = card3Name;
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, alignHorizontalProperty, alignHorizontalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, alignVerticalProperty, alignVerticalValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, fillParentValue, numberType);
@@ -658,8 +651,7 @@ public class NOTES extends Form implements Runnable {
 	}
 
 	static Object lambda25() throws Throwable {
-		Object temp = image3Name;
-		Object color$Mnname = temp;
+		Object color$Mnname = image3Name;
 		runtime.setAndCoerceProperty$Ex(color$Mnname, heightProperty, image3Height, numberType);
 		runtime.setAndCoerceProperty$Ex(color$Mnname, pictureProperty, "coronavirus_(1).png", textKey);
 		return runtime.setAndCoerceProperty$Ex(color$Mnname, widthProperty, imageHeight90, numberType);
@@ -674,8 +666,7 @@ public class NOTES extends Form implements Runnable {
 	}
 
 	static Object lambda27() throws Throwable {
-		Object temp = label4Name;
-		Object comp$Mnname = temp;
+		Object comp$Mnname = label4Name;
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, clickableProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -985,20 +976,17 @@ public class NOTES extends Form implements Runnable {
 
 	// Concatenates the names of the given symbols into a single symbol.
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-		Object symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList result = LList.Empty;
-		Object arg0 = symbols;
-		while (arg0 != LList.Empty) {
-			Pair pair = (Pair) arg0;
-			arg0 = pair.getCdr();
-			Object arg1 = pair.getCar();
-			result = Pair.make(misc.symbol$To$String((Symbol) arg1), result);
+		Object rest = LList.makeList(argsArray, 0);
+		while (rest != LList.Empty) {
+			Pair pair = (Pair) rest;
+			rest = pair.getCdr();
+			Object symbol = pair.getCar();
+			result = Pair.make(misc.symbol$To$String((Symbol) symbol), result);
 		}
 
 		// Names were collected in reverse, so they are reversed back before appending.
-		Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
 		return misc.string$To$Symbol((CharSequence) appended);
 	}
 
