@@ -208,9 +208,9 @@ public class NOTES extends Form implements Runnable {
 		// The environments are named after the screen symbol. Here that gives "NOTES" for handlers
 		// and components, and "NOTES-global-vars" for globals.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName$Mnvalue));
-		FString tmpExp = strings.stringAppend(misc.symbol$To$String(formName$Mnvalue), "-global-vars");
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName$Mnvalue), "-global-vars");
 
-		this.global$Mnvar$Mnenvironment = Environment.make(tmpExp == null ? null : tmpExp.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		NOTES = null;
 		this.form$Mnname$Mnsymbol = formName$Mnvalue;
 		// The queues start empty on every run, so a second run does not replay earlier entries.
@@ -456,23 +456,23 @@ public class NOTES extends Form implements Runnable {
 	 * Kept identical to lambda7. The title label uses font size 30.
 	 */
 	static Object lambda6() throws Throwable {
-		Object color$Mnname = label1Name;
-		runtime.setAndCoerceProperty$Ex(color$Mnname, clickableProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, fontItalicProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, fontSizeProperty, fontSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, fontTypefaceProperty, fontTypefaceValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(color$Mnname, textProperty, "NEET EXAM BOOSTER", textKey);
+		Object comp$Mnname = label1Name;
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, clickableProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontItalicProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontSizeProperty, fontSizeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontTypefaceProperty, fontTypefaceValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(comp$Mnname, textProperty, "NEET EXAM BOOSTER", textKey);
 	}
 
 	static Object lambda7() throws Throwable {
-		Object color$Mnname = label1Name;
-		runtime.setAndCoerceProperty$Ex(color$Mnname, clickableProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, fontItalicProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, fontSizeProperty, fontSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, fontTypefaceProperty, fontTypefaceValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(color$Mnname, textProperty, "NEET EXAM BOOSTER", textKey);
+		Object comp$Mnname = label1Name;
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, clickableProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontItalicProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontSizeProperty, fontSizeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontTypefaceProperty, fontTypefaceValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(comp$Mnname, textProperty, "NEET EXAM BOOSTER", textKey);
 	}
 
 	/**
@@ -534,18 +534,18 @@ public class NOTES extends Form implements Runnable {
 	}
 
 	static Object lambda13() throws Throwable {
-		Object color$Mnname = image1Name;
-		runtime.setAndCoerceProperty$Ex(color$Mnname, heightProperty, imageHeight90, numberType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, pictureProperty, "biology.png", textKey);
-		return runtime.setAndCoerceProperty$Ex(color$Mnname, widthProperty, imageWidth110, numberType);
+		Object comp$Mnname = image1Name;
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, imageHeight90, numberType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, pictureProperty, "biology.png", textKey);
+		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, imageWidth110, numberType);
 	}
 
 	static Object lambda14() throws Throwable {
-		Object color$Mnname = label2Name;
-		runtime.setAndCoerceProperty$Ex(color$Mnname, clickableProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, fontItalicProperty, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(color$Mnname, textProperty, "BIOLOGY NOTES", textKey);
+		Object comp$Mnname = label2Name;
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, clickableProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontItalicProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(comp$Mnname, textProperty, "BIOLOGY NOTES", textKey);
 	}
 
 	static Object lambda15() throws Throwable {
@@ -592,18 +592,18 @@ public class NOTES extends Form implements Runnable {
 	}
 
 	static Object lambda19() throws Throwable {
-		Object color$Mnname = image2Name;
-		runtime.setAndCoerceProperty$Ex(color$Mnname, heightProperty, imageHeight90, numberType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, pictureProperty, "coronavirus.png", textKey);
-		return runtime.setAndCoerceProperty$Ex(color$Mnname, widthProperty, imageWidth110, numberType);
+		Object comp$Mnname = image2Name;
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, imageHeight90, numberType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, pictureProperty, "coronavirus.png", textKey);
+		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, imageWidth110, numberType);
 	}
 
 	static Object lambda20() throws Throwable {
-		Object color$Mnname = label3Name;
-		runtime.setAndCoerceProperty$Ex(color$Mnname, clickableProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, fontItalicProperty, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(color$Mnname, textProperty, "CHEMISTRY NOTES", textKey);
+		Object comp$Mnname = label3Name;
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, clickableProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontItalicProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(comp$Mnname, textProperty, "CHEMISTRY NOTES", textKey);
 	}
 
 	static Object lambda21() throws Throwable {
@@ -651,18 +651,18 @@ public class NOTES extends Form implements Runnable {
 	}
 
 	static Object lambda25() throws Throwable {
-		Object color$Mnname = image3Name;
-		runtime.setAndCoerceProperty$Ex(color$Mnname, heightProperty, image3Height, numberType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, pictureProperty, "coronavirus_(1).png", textKey);
-		return runtime.setAndCoerceProperty$Ex(color$Mnname, widthProperty, imageHeight90, numberType);
+		Object comp$Mnname = image3Name;
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, image3Height, numberType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, pictureProperty, "coronavirus_(1).png", textKey);
+		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, imageHeight90, numberType);
 	}
 
 	static Object lambda26() throws Throwable {
-		Object color$Mnname = label4Name;
-		runtime.setAndCoerceProperty$Ex(color$Mnname, clickableProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(color$Mnname, fontItalicProperty, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(color$Mnname, textProperty, "PHYSICS NOTES", textKey);
+		Object comp$Mnname = label4Name;
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, clickableProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, fontItalicProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(comp$Mnname, textProperty, "PHYSICS NOTES", textKey);
 	}
 
 	static Object lambda27() throws Throwable {
@@ -771,8 +771,8 @@ public class NOTES extends Form implements Runnable {
 	public void processException(Object ex) {
 		try {
 			Object ex$Mnmessage = GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol);
-			Object tmpExp = Scheme.applyToArgs.apply1(ex$Mnmessage);
-			RuntimeErrorAlert.alert(this, tmpExp == null ? null : tmpExp.toString(),
+			Object message = Scheme.applyToArgs.apply1(ex$Mnmessage);
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
 		} catch (Throwable thrown) {
@@ -880,15 +880,15 @@ public class NOTES extends Form implements Runnable {
 			addToFormEnvironment(screenSymbol, this);
 			// Each entry is a (component . event) pair from addToEvents. The list is not reversed,
 			// so registration happens in reverse declaration order.
-			Object save$Mnform$Mnnames = this.events$Mnto$Mnregister;
-			while (save$Mnform$Mnnames != LList.Empty) {
-				Pair p = (Pair) save$Mnform$Mnnames;
-				save$Mnform$Mnnames = p.getCdr();
+			Object entries = this.events$Mnto$Mnregister;
+			while (entries != LList.Empty) {
+				Pair p = (Pair) entries;
+				entries = p.getCdr();
 				Object p$Mnx = p.getCar();
-				Object esr = lists.car.apply1(p$Mnx);
-				String componentName = esr == null ? null : esr.toString();
-				esr = lists.cdr.apply1(p$Mnx);
-				String eventName = esr == null ? null : esr.toString();
+				Object name = lists.car.apply1(p$Mnx);
+				String componentName = name == null ? null : name.toString();
+				name = lists.cdr.apply1(p$Mnx);
+				String eventName = name == null ? null : name.toString();
 				EventDispatcher.registerEventForDelegation(this, componentName, eventName);
 			}
 
@@ -899,16 +899,16 @@ public class NOTES extends Form implements Runnable {
 				// addToComponents conses onto the front, so the list is in reverse declaration
 				// order. Reversing restores the order of run, in which each container is declared
 				// before its children.
-				save$Mnform$Mnnames = lists.reverse(this.components$Mnto$Mncreate);
+				entries = lists.reverse(this.components$Mnto$Mncreate);
 				// Added after the components list is copied, so it does not affect component
 				// creation. Because nothing else is queued in run, it is the only global variable
 				// created.
 				addToGlobalVars(nullValueSymbol, lambda$Fn1);
 
-				Object arg0 = save$Mnform$Mnnames;
-				while (arg0 != LList.Empty) {
-					Pair pair = (Pair) arg0;
-					arg0 = pair.getCdr();
+				Object rest = entries;
+				while (rest != LList.Empty) {
+					Pair pair = (Pair) rest;
+					rest = pair.getCdr();
 					Object p$Mnx = pair.getCar();
 					Object component$Mnname = lists.caddr.apply1(p$Mnx);
 					lists.cadddr.apply1(p$Mnx);
@@ -928,28 +928,28 @@ public class NOTES extends Form implements Runnable {
 					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
 					addToFormEnvironment((Symbol) component$Mnname, component);
 				}
-				arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-				while (arg0 != LList.Empty) {
-					Pair pair = (Pair) arg0;
-					arg0 = pair.getCdr();
+				rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+				while (rest != LList.Empty) {
+					Pair pair = (Pair) rest;
+					rest = pair.getCdr();
 					Object p$Mnx = pair.getCar();
 					Object var = lists.car.apply1(p$Mnx);
 					Object val$Mncode = lists.cadr.apply1(p$Mnx);
 					addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mncode));
 				}
-				arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-				while (arg0 != LList.Empty) {
-					Pair pair = (Pair) arg0;
-					arg0 = pair.getCdr();
+				rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+				while (rest != LList.Empty) {
+					Pair pair = (Pair) rest;
+					rest = pair.getCdr();
 					Object thunk = pair.getCar();
 					misc.force(thunk);
 				}
 				// Initialisers run in declaration order, after all components exist. An entry
 				// whose init is Boolean.FALSE is skipped.
-				arg0 = save$Mnform$Mnnames;
-				while (arg0 != LList.Empty) {
-					Pair pair = (Pair) arg0;
-					arg0 = pair.getCdr();
+				rest = entries;
+				while (rest != LList.Empty) {
+					Pair pair = (Pair) rest;
+					rest = pair.getCdr();
 					Object p$Mnx = pair.getCar();
 					lists.caddr.apply1(p$Mnx);
 					Object init = lists.cadddr.apply1(p$Mnx);
@@ -957,11 +957,11 @@ public class NOTES extends Form implements Runnable {
 						Scheme.applyToArgs.apply1(init);
 				}
 				// Initialize fires per component only after every property has been set.
-				arg0 = save$Mnform$Mnnames;
-				while (arg0 != LList.Empty) {
-					Pair pair6 = (Pair) arg0;
-					arg0 = pair6.getCdr();
-					Object p$Mnx = pair6.getCar();
+				rest = entries;
+				while (rest != LList.Empty) {
+					Pair pair = (Pair) rest;
+					rest = pair.getCdr();
+					Object p$Mnx = pair.getCar();
 					Object component$Mnname = lists.caddr.apply1(p$Mnx);
 					lists.cadddr.apply1(p$Mnx);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
