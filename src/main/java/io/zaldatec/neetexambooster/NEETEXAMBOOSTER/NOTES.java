@@ -63,9 +63,9 @@ public class NOTES extends Form implements Runnable {
 	static final SimpleSymbol androidLogFormSymbol;
 	static final SimpleSymbol getSimpleNameSymbol;
 	public static NOTES NOTES;
-	static final FString label4Type;
-	static final SimpleSymbol label4Name;
 	static final FString label4ComponentType;
+	static final SimpleSymbol label4Name;
+	static final FString label4Type;
 	public Label Label4;
 	static final FString image3ComponentType;
 	static final IntNum image3Height;
@@ -99,7 +99,7 @@ public class NOTES extends Form implements Runnable {
 	static final FString image1ComponentType;
 	static final IntNum imageWidth110;
 	static final SimpleSymbol pictureProperty;
-	static final IntNum imageHeight90;
+	static final IntNum imageSize90;
 	static final SimpleSymbol image1Name;
 	static final FString image1Type;
 	public Image Image1;
@@ -384,10 +384,10 @@ public class NOTES extends Form implements Runnable {
 		this.Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(
-					runtime.addComponentWithinRepl(card3Name, label4ComponentType, label4Name, lambda$Fn25),
+					runtime.addComponentWithinRepl(card3Name, label4Type, label4Name, lambda$Fn25),
 					$result);
 		} else {
-			addToComponents(card3Name, label4Type, label4Name, lambda$Fn26);
+			addToComponents(card3Name, label4ComponentType, label4Name, lambda$Fn26);
 		}
 		// Called last, after every component and event has been declared.
 		runtime.initRuntime();
@@ -528,14 +528,14 @@ public class NOTES extends Form implements Runnable {
 	 */
 	static Object lambda12() throws Throwable {
 		Object comp$Mnname = image1Name;
-		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, imageHeight90, numberType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, imageSize90, numberType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, pictureProperty, "biology.png", textKey);
 		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, imageWidth110, numberType);
 	}
 
 	static Object lambda13() throws Throwable {
 		Object comp$Mnname = image1Name;
-		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, imageHeight90, numberType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, imageSize90, numberType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, pictureProperty, "biology.png", textKey);
 		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, imageWidth110, numberType);
 	}
@@ -586,14 +586,14 @@ public class NOTES extends Form implements Runnable {
 	 */
 	static Object lambda18() throws Throwable {
 		Object comp$Mnname = image2Name;
-		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, imageHeight90, numberType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, imageSize90, numberType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, pictureProperty, "coronavirus.png", textKey);
 		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, imageWidth110, numberType);
 	}
 
 	static Object lambda19() throws Throwable {
 		Object comp$Mnname = image2Name;
-		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, imageHeight90, numberType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, imageSize90, numberType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, pictureProperty, "coronavirus.png", textKey);
 		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, imageWidth110, numberType);
 	}
@@ -647,14 +647,14 @@ public class NOTES extends Form implements Runnable {
 		Object comp$Mnname = image3Name;
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, image3Height, numberType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, pictureProperty, "coronavirus_(1).png", textKey);
-		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, imageHeight90, numberType);
+		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, imageSize90, numberType);
 	}
 
 	static Object lambda25() throws Throwable {
 		Object comp$Mnname = image3Name;
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, image3Height, numberType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, pictureProperty, "coronavirus_(1).png", textKey);
-		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, imageHeight90, numberType);
+		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, imageSize90, numberType);
 	}
 
 	static Object lambda26() throws Throwable {
@@ -1010,9 +1010,9 @@ public class NOTES extends Form implements Runnable {
 			addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
 			androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
 			getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-			label4Type = new FString("com.google.appinventor.components.runtime.Label");
-			label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
 			label4ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+			label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+			label4Type = new FString("com.google.appinventor.components.runtime.Label");
 			image3ComponentType = new FString("com.google.appinventor.components.runtime.Image");
 			image3Height = IntNum.make(80);
 			image3Name = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
@@ -1055,7 +1055,7 @@ public class NOTES extends Form implements Runnable {
 			image1ComponentType = new FString("com.google.appinventor.components.runtime.Image");
 			imageWidth110 = IntNum.make(110);
 			pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-			imageHeight90 = IntNum.make(90);
+			imageSize90 = IntNum.make(90);
 			image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
 			image1Type = new FString("com.google.appinventor.components.runtime.Image");
 			clickEventName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
