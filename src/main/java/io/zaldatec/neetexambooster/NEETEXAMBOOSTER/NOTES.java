@@ -854,7 +854,7 @@ public class NOTES extends Form implements Runnable {
 
 	/**
 	 * Handler name comes from EventDispatcher.makeFullEventName. For Card_View1 and Click it must
-	 * equal the symbol registered at 282 or 284.
+	 * equal the symbol that run binds the handler under.
 	 */
 	public Object lookupHandler(Object componentName, Object eventName) {
 		return lookupInFormEnvironment(misc.string$To$Symbol(
@@ -911,13 +911,12 @@ public class NOTES extends Form implements Runnable {
 					rest = pair.getCdr();
 					Object p$Mnx = pair.getCar();
 					Object component$Mnname = lists.caddr.apply1(p$Mnx);
-					lists.cadddr.apply1(p$Mnx);
 					Object component$Mntype = lists.cadr.apply1(p$Mnx);
 					Object container$Mnname = lists.car.apply1(p$Mnx);
 					// The container must already be in the form environment. That is the screen,
-					// added at 765, or a component created earlier in this loop. A child listed
-					// before its container would find Boolean.FALSE here and fail the Symbol-typed
-					// construction.
+					// added just before the events are registered, or a component created earlier
+					// in this loop. A child listed before its container would find Boolean.FALSE
+					// here and fail the Symbol-typed construction.
 					Object container = lookupInFormEnvironment((Symbol) container$Mnname);
 					// The type is the fully qualified class name, and the container is passed as
 					// the constructor argument.
@@ -951,7 +950,6 @@ public class NOTES extends Form implements Runnable {
 					Pair pair = (Pair) rest;
 					rest = pair.getCdr();
 					Object p$Mnx = pair.getCar();
-					lists.caddr.apply1(p$Mnx);
 					Object init = lists.cadddr.apply1(p$Mnx);
 					if (init != Boolean.FALSE)
 						Scheme.applyToArgs.apply1(init);
@@ -963,7 +961,6 @@ public class NOTES extends Form implements Runnable {
 					rest = pair.getCdr();
 					Object p$Mnx = pair.getCar();
 					Object component$Mnname = lists.caddr.apply1(p$Mnx);
-					lists.cadddr.apply1(p$Mnx);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 			} catch (YailRuntimeError ex) {
@@ -1157,10 +1154,9 @@ public class NOTES extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-		ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+		lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
 		// Marks the null-value thunk's origin for error reports.
-		method.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
-		lambda$Fn1 = method;
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
 		NOTES$Initialize = new ModuleMethod(frame, 20, initializeHandlerName, 0);
