@@ -111,7 +111,7 @@ public class NOTES extends Form implements Runnable {
 	static final FString card1Type;
 	public MakeroidCardView Card_View1;
 	static final FString verticalArrangementComponentType;
-	static final IntNum whiteColorValue;
+	static final IntNum transparentColorValue;
 	static final SimpleSymbol verticalArrangement1Name;
 	static final FString verticalArrangement1Type;
 	public VerticalArrangement Vertical_Arrangement1;
@@ -482,7 +482,7 @@ public class NOTES extends Form implements Runnable {
 		Object comp$Mnname = verticalArrangement1Name;
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, alignHorizontalProperty, alignHorizontalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, alignVerticalProperty, alignVerticalValue, numberType);
-		runtime.setAndCoerceProperty$Ex(comp$Mnname, backgroundColorProperty, whiteColorValue, numberType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, backgroundColorProperty, transparentColorValue, numberType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, fillParentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, fillParentValue, numberType);
 	}
@@ -491,7 +491,7 @@ public class NOTES extends Form implements Runnable {
 		Object comp$Mnname = verticalArrangement1Name;
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, alignHorizontalProperty, alignHorizontalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, alignVerticalProperty, alignVerticalValue, numberType);
-		runtime.setAndCoerceProperty$Ex(comp$Mnname, backgroundColorProperty, whiteColorValue, numberType);
+		runtime.setAndCoerceProperty$Ex(comp$Mnname, backgroundColorProperty, transparentColorValue, numberType);
 		runtime.setAndCoerceProperty$Ex(comp$Mnname, heightProperty, fillParentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(comp$Mnname, widthProperty, fillParentValue, numberType);
 	}
@@ -1067,7 +1067,7 @@ public class NOTES extends Form implements Runnable {
 			card1Name = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
 			card1Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 			verticalArrangementComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			whiteColorValue = IntNum.make(16777215);
+			transparentColorValue = IntNum.make(16777215);
 			verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
 			verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			label1ComponentType = new FString("com.google.appinventor.components.runtime.Label");
